@@ -1,0 +1,154 @@
+package noNamespace;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+/**
+ * An XML attrmfrqType(@noNamespace).
+ */
+public interface AttrmfrqType extends FGDCstring
+{
+    public static final SchemaType type = (SchemaType) XmlBeans
+            .typeSystemForClassLoader(
+                    AttrmfrqType.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s20861C44CA9879075E82CD550F4899FE")
+            .resolveHandle("attrmfrqtype9ecctype");
+
+    /**
+     * A factory class with static methods for creating instances of this type.
+     */
+
+    public static final class Factory {
+        public static AttrmfrqType newValue(Object obj) {
+            return (AttrmfrqType) type.newValue(obj);
+        }
+
+        public static AttrmfrqType newInstance() {
+            return (AttrmfrqType) XmlBeans.getContextTypeLoader().newInstance(
+                    type, null);
+        }
+
+        public static AttrmfrqType newInstance(XmlOptions options) {
+            return (AttrmfrqType) XmlBeans.getContextTypeLoader().newInstance(
+                    type, options);
+        }
+
+        public static AttrmfrqType parse(java.lang.String xmlAsString)
+                throws XmlException {
+            return (AttrmfrqType) XmlBeans.getContextTypeLoader().parse(
+                    xmlAsString, type, null);
+        }
+
+        public static AttrmfrqType parse(java.lang.String xmlAsString,
+                XmlOptions options) throws XmlException {
+            return (AttrmfrqType) XmlBeans.getContextTypeLoader().parse(
+                    xmlAsString, type, options);
+        }
+
+        public static AttrmfrqType parse(java.io.File file) throws XmlException,
+                java.io.IOException {
+            return (AttrmfrqType) XmlBeans.getContextTypeLoader().parse(file,
+                    type, null);
+        }
+
+        public static AttrmfrqType parse(java.io.File file, XmlOptions options)
+                throws XmlException, java.io.IOException {
+            return (AttrmfrqType) XmlBeans.getContextTypeLoader().parse(file,
+                    type, options);
+        }
+
+        public static AttrmfrqType parse(java.net.URL u) throws XmlException,
+                java.io.IOException {
+            return (AttrmfrqType) XmlBeans.getContextTypeLoader().parse(u,
+                    type, null);
+        }
+
+        public static AttrmfrqType parse(java.net.URL u, XmlOptions options)
+                throws XmlException, java.io.IOException {
+            return (AttrmfrqType) XmlBeans.getContextTypeLoader().parse(u,
+                    type, options);
+        }
+
+        public static AttrmfrqType parse(java.io.InputStream is)
+                throws XmlException, java.io.IOException {
+            return (AttrmfrqType) XmlBeans.getContextTypeLoader().parse(is,
+                    type, null);
+        }
+
+        public static AttrmfrqType parse(java.io.InputStream is,
+                XmlOptions options) throws XmlException, java.io.IOException {
+            return (AttrmfrqType) XmlBeans.getContextTypeLoader().parse(is,
+                    type, options);
+        }
+
+        public static AttrmfrqType parse(java.io.Reader r) throws XmlException,
+                java.io.IOException {
+            return (AttrmfrqType) XmlBeans.getContextTypeLoader().parse(r,
+                    type, null);
+        }
+
+        public static AttrmfrqType parse(java.io.Reader r, XmlOptions options)
+                throws XmlException, java.io.IOException {
+            return (AttrmfrqType) XmlBeans.getContextTypeLoader().parse(r,
+                    type, options);
+        }
+
+        public static AttrmfrqType parse(XMLStreamReader sr)
+                throws XmlException {
+            return (AttrmfrqType) XmlBeans.getContextTypeLoader().parse(sr,
+                    type, null);
+        }
+
+        public static AttrmfrqType parse(XMLStreamReader sr, XmlOptions options)
+                throws XmlException {
+            return (AttrmfrqType) XmlBeans.getContextTypeLoader().parse(sr,
+                    type, options);
+        }
+
+        public static AttrmfrqType parse(org.w3c.dom.Node node)
+                throws XmlException {
+            return (AttrmfrqType) XmlBeans.getContextTypeLoader().parse(node,
+                    type, null);
+        }
+
+        public static AttrmfrqType parse(org.w3c.dom.Node node,
+                XmlOptions options) throws XmlException {
+            return (AttrmfrqType) XmlBeans.getContextTypeLoader().parse(node,
+                    type, options);
+        }
+
+        public static AttrmfrqType parse(XMLInputStream xis)
+                throws XmlException, XMLStreamException {
+            return (AttrmfrqType) XmlBeans.getContextTypeLoader().parse(xis,
+                    type, null);
+        }
+
+        public static AttrmfrqType parse(XMLInputStream xis, XmlOptions options)
+                throws XmlException, XMLStreamException {
+            return (AttrmfrqType) XmlBeans.getContextTypeLoader().parse(xis,
+                    type, options);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(
+                XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader()
+                    .newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(
+                XMLInputStream xis, XmlOptions options) throws XmlException,
+                XMLStreamException {
+            return XmlBeans.getContextTypeLoader()
+                    .newValidatingXMLInputStream(xis, type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

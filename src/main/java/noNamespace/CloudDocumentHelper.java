@@ -1,0 +1,13 @@
+package noNamespace;
+
+class CloudDocumentHelper {
+	static Class cloudDocumentClass;
+
+	static Class loadClass(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package noNamespace;
+
+/* Caches the classes whose class loader locates the schema type system. */
+class CloudTypeClassHelper {
+
+    static Class cloudTypeClass;
+    static Class cloudTypeMemberClass;
+    static Class cloudTypeMember2Class;
+
+    static Class loadClass(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                try {
+                    throw new NoClassDefFoundError().initCause(e);
+                } catch (Throwable thrown) {
+                    throw rethrow(thrown);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,142 @@
+package noNamespace;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlToken;
+
+public interface FGDCtime extends XmlToken
+{
+    public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader
+                    (FGDCtime.class.getClassLoader(),
+                            "schemaorg_apache_xmlbeans.system.s20861C44CA9879075E82CD550F4899FE")
+                    .resolveHandle("fgdctime4936type");
+    
+    static final class Factory {
+        public static noNamespace.FGDCtime newValue(Object obj) {
+            return (noNamespace.FGDCtime) type.newValue(obj);
+        }
+        
+        public static noNamespace.FGDCtime newInstance() {
+            return (noNamespace.FGDCtime) XmlBeans.getContextTypeLoader()
+                    .newInstance(type, null);
+        }
+        
+        public static noNamespace.FGDCtime newInstance(XmlOptions options) {
+            return (noNamespace.FGDCtime) XmlBeans.getContextTypeLoader()
+                    .newInstance(type, options);
+        }
+        
+        public static noNamespace.FGDCtime parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (noNamespace.FGDCtime) XmlBeans.getContextTypeLoader()
+                    .parse(xmlAsString, type, null);
+        }
+        
+        public static noNamespace.FGDCtime parse(java.lang.String xmlAsString, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (noNamespace.FGDCtime) XmlBeans.getContextTypeLoader()
+                    .parse(xmlAsString, type, options);
+        }
+        
+        public static noNamespace.FGDCtime parse(java.io.File file) throws org.apache.xmlbeans.XmlException,
+                java.io.IOException {
+            return (noNamespace.FGDCtime) XmlBeans.getContextTypeLoader()
+                    .parse(file, type, null);
+        }
+        
+        public static noNamespace.FGDCtime parse(java.io.File file, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (noNamespace.FGDCtime) XmlBeans.getContextTypeLoader()
+                    .parse(file, type, options);
+        }
+        
+        public static noNamespace.FGDCtime parse(java.net.URL u) throws org.apache.xmlbeans.XmlException,
+                java.io.IOException {
+            return (noNamespace.FGDCtime) XmlBeans.getContextTypeLoader()
+                    .parse(u, type, null);
+        }
+        
+        public static noNamespace.FGDCtime parse(java.net.URL u, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (noNamespace.FGDCtime) XmlBeans.getContextTypeLoader()
+                    .parse(u, type, options);
+        }
+        
+        public static noNamespace.FGDCtime parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
+                java.io.IOException {
+            return (noNamespace.FGDCtime) XmlBeans.getContextTypeLoader()
+                    .parse(is, type, null);
+        }
+        
+        public static noNamespace.FGDCtime parse(java.io.InputStream is, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (noNamespace.FGDCtime) XmlBeans.getContextTypeLoader()
+                    .parse(is, type, options);
+        }
+        
+        public static noNamespace.FGDCtime parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException,
+                java.io.IOException {
+            return (noNamespace.FGDCtime) XmlBeans.getContextTypeLoader()
+                    .parse(r, type, null);
+        }
+        
+        public static noNamespace.FGDCtime parse(java.io.Reader r, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (noNamespace.FGDCtime) XmlBeans.getContextTypeLoader()
+                    .parse(r, type, options);
+        }
+        
+        public static noNamespace.FGDCtime parse(javax.xml.stream.XMLStreamReader sr)
+                throws org.apache.xmlbeans.XmlException {
+            return (noNamespace.FGDCtime) XmlBeans.getContextTypeLoader()
+                    .parse(sr, type, null);
+        }
+        
+        public static noNamespace.FGDCtime parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (noNamespace.FGDCtime) XmlBeans.getContextTypeLoader()
+                    .parse(sr, type, options);
+        }
+        
+        public static noNamespace.FGDCtime parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (noNamespace.FGDCtime) XmlBeans.getContextTypeLoader()
+                    .parse(node, type, null);
+        }
+        
+        public static noNamespace.FGDCtime parse(org.w3c.dom.Node node, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (noNamespace.FGDCtime) XmlBeans.getContextTypeLoader()
+                    .parse(node, type, options);
+        }
+        
+        public static noNamespace.FGDCtime parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (noNamespace.FGDCtime) XmlBeans.getContextTypeLoader()
+                    .parse(xis, type, null);
+        }
+        
+        public static noNamespace.FGDCtime parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (noNamespace.FGDCtime) XmlBeans.getContextTypeLoader()
+                    .parse(xis, type, options);
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader()
+                    .newValidatingXMLInputStream(xis, type, null);
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader()
+                    .newValidatingXMLInputStream(xis, type, options);
+        }
+        
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

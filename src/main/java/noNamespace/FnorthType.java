@@ -1,0 +1,114 @@
+package noNamespace;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlDouble;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.w3c.dom.Node;
+
+/**
+ * An XML fnorth type.
+ *
+ * This is a atomic type that is a restriction of double.
+ */
+public interface FnorthType extends XmlDouble {
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FnorthType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s20861C44CA9879075E82CD550F4899FE").resolveHandle("fnorthtype2f62type");
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+        public static FnorthType newValue(Object obj) {
+            return (FnorthType) type.newValue(obj);
+        }
+
+        public static FnorthType newInstance() {
+            return (FnorthType) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static FnorthType newInstance(XmlOptions options) {
+            return (FnorthType) XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static FnorthType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (FnorthType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        public static FnorthType parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (FnorthType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static FnorthType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (FnorthType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static FnorthType parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (FnorthType) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        public static FnorthType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (FnorthType) XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static FnorthType parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (FnorthType) XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+
+        public static FnorthType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (FnorthType) XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+
+        public static FnorthType parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (FnorthType) XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+
+        public static FnorthType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (FnorthType) XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+
+        public static FnorthType parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (FnorthType) XmlBeans.getContextTypeLoader().parse(r, type, options);
+        }
+
+        public static FnorthType parse(XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (FnorthType) XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+
+        public static FnorthType parse(XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (FnorthType) XmlBeans.getContextTypeLoader().parse(sr, type, options);
+        }
+
+        public static FnorthType parse(Node node) throws org.apache.xmlbeans.XmlException {
+            return (FnorthType) XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static FnorthType parse(Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (FnorthType) XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        public static FnorthType parse(XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (FnorthType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static FnorthType parse(XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (FnorthType) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,12 @@
+package noNamespace;
+
+class LocaldesTypeLoader {
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+    static Class localdesTypeClass;
+}

@@ -1,0 +1,88 @@
+package noNamespace;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface LocalpgiType extends FGDCstring
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        XmlBeans.typeSystemForClassLoader(LocalpgiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s20861C44CA9879075E82CD550F4899FE").resolveHandle("localpgitype72catype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static LocalpgiType newValue(Object obj) {
+          return (LocalpgiType) type.newValue( obj ); }
+        
+        public static LocalpgiType newInstance() {
+          return (LocalpgiType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static LocalpgiType newInstance(XmlOptions options) {
+          return (LocalpgiType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static LocalpgiType parse(java.lang.String xmlAsString) throws XmlException {
+          return (LocalpgiType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static LocalpgiType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (LocalpgiType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static LocalpgiType parse(File file) throws XmlException, IOException {
+          return (LocalpgiType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static LocalpgiType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (LocalpgiType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static LocalpgiType parse(URL u) throws XmlException, IOException {
+          return (LocalpgiType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static LocalpgiType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (LocalpgiType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static LocalpgiType parse(InputStream is) throws XmlException, IOException {
+          return (LocalpgiType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static LocalpgiType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (LocalpgiType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static LocalpgiType parse(Reader r) throws XmlException, IOException {
+          return (LocalpgiType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static LocalpgiType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (LocalpgiType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static LocalpgiType parse(XMLStreamReader sr) throws XmlException {
+          return (LocalpgiType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static LocalpgiType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (LocalpgiType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static LocalpgiType parse(Node node) throws XmlException {
+          return (LocalpgiType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static LocalpgiType parse(Node node, XmlOptions options) throws XmlException {
+          return (LocalpgiType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static LocalpgiType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (LocalpgiType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static LocalpgiType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (LocalpgiType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

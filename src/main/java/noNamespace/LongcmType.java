@@ -1,0 +1,105 @@
+package noNamespace;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * The longcmType schema type.
+ */
+public interface LongcmType extends FGDClongitude
+{
+    SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(LongcmType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s20861C44CA9879075E82CD550F4899FE").resolveHandle("longcmtype9f69type");
+    
+    final class Factory
+    {
+        public static LongcmType newValue( Object obj ) {
+          return (LongcmType) type.newValue( obj ); }
+        
+        public static LongcmType newInstance() {
+          return (LongcmType) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static LongcmType newInstance( XmlOptions options ) {
+          return (LongcmType) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static LongcmType parse( java.lang.String xmlAsString ) throws XmlException {
+          return (LongcmType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static LongcmType parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {
+          return (LongcmType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static LongcmType parse( java.io.File file ) throws XmlException, java.io.IOException {
+          return (LongcmType) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static LongcmType parse( java.io.File file, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (LongcmType) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static LongcmType parse( java.net.URL u ) throws XmlException, java.io.IOException {
+          return (LongcmType) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static LongcmType parse( java.net.URL u, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (LongcmType) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        public static LongcmType parse( java.io.InputStream is ) throws XmlException, java.io.IOException {
+          return (LongcmType) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static LongcmType parse( java.io.InputStream is, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (LongcmType) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static LongcmType parse( java.io.Reader r ) throws XmlException, java.io.IOException {
+          return (LongcmType) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static LongcmType parse( java.io.Reader r, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (LongcmType) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        public static LongcmType parse( javax.xml.stream.XMLStreamReader sr ) throws XmlException {
+          return (LongcmType) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static LongcmType parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options ) throws XmlException {
+          return (LongcmType) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        public static LongcmType parse( org.w3c.dom.Node node ) throws XmlException {
+          return (LongcmType) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static LongcmType parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException {
+          return (LongcmType) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static LongcmType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (LongcmType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static LongcmType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (LongcmType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

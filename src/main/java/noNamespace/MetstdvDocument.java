@@ -1,0 +1,130 @@
+package noNamespace;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * A document containing one metstdv element.
+ *
+ * This is a complex type.
+ */
+public interface MetstdvDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(MetstdvDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s20861C44CA9879075E82CD550F4899FE").resolveHandle("metstdv8bf6doctype");
+    
+    /**
+     * Gets the "metstdv" element
+     */
+    java.lang.String getMetstdv();
+    
+    /**
+     * Gets (as xml) the "metstdv" element
+     */
+    noNamespace.MetstdvType xgetMetstdv();
+    
+    /**
+     * Sets the "metstdv" element
+     */
+    void setMetstdv(java.lang.String metstdv);
+    
+    /**
+     * Sets (as xml) the "metstdv" element
+     */
+    void xsetMetstdv(noNamespace.MetstdvType metstdv);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static noNamespace.MetstdvDocument newInstance() {
+          return (noNamespace.MetstdvDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static noNamespace.MetstdvDocument newInstance(XmlOptions options) {
+          return (noNamespace.MetstdvDocument) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static noNamespace.MetstdvDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (noNamespace.MetstdvDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static noNamespace.MetstdvDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (noNamespace.MetstdvDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+      /** @param file the file from which to load an xml document */
+        public static noNamespace.MetstdvDocument parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (noNamespace.MetstdvDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static noNamespace.MetstdvDocument parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (noNamespace.MetstdvDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static noNamespace.MetstdvDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (noNamespace.MetstdvDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static noNamespace.MetstdvDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (noNamespace.MetstdvDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        public static noNamespace.MetstdvDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (noNamespace.MetstdvDocument) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static noNamespace.MetstdvDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (noNamespace.MetstdvDocument) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static noNamespace.MetstdvDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (noNamespace.MetstdvDocument) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static noNamespace.MetstdvDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (noNamespace.MetstdvDocument) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        public static noNamespace.MetstdvDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (noNamespace.MetstdvDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static noNamespace.MetstdvDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (noNamespace.MetstdvDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        public static noNamespace.MetstdvDocument parse(org.w3c.dom.Node node) throws XmlException {
+          return (noNamespace.MetstdvDocument) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static noNamespace.MetstdvDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (noNamespace.MetstdvDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static noNamespace.MetstdvDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (noNamespace.MetstdvDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static noNamespace.MetstdvDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (noNamespace.MetstdvDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,27 @@
+package noNamespace;
+
+/**
+ * Class lookup helper for MettcType.
+ */
+/*package*/ class MettcType$1 {
+    
+    /**
+     * Load the class given the name.
+     */
+    static java.lang.Class classForName(java.lang.String className) {
+        
+        java.lang.Class clazz;
+        try {
+            clazz = java.lang.Class.forName(className);
+        }
+        catch (java.lang.ClassNotFoundException e) {
+            java.lang.NoClassDefFoundError err = new java.lang.NoClassDefFoundError();
+            err.initCause(e);
+            throw err;
+        }
+        
+        return clazz;
+    }
+    
+    static java.lang.Class mettcTypeClass;
+}

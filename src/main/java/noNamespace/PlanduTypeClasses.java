@@ -1,0 +1,14 @@
+package noNamespace;
+
+class PlanduTypeClasses
+{
+    static java.lang.Class planduTypeClass;
+    
+    static java.lang.Class classForName( String className ) {
+        try {
+            return java.lang.Class.forName( className );
+        } catch ( java.lang.ClassNotFoundException e ) {
+            throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause( e );
+        }
+    }
+}

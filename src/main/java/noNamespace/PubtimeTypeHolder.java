@@ -1,0 +1,19 @@
+package noNamespace;
+
+class PubtimeTypeHolder
+{
+    static java.lang.Class pubtimeTypeClass;
+    static java.lang.Class pubtimeTypeMemberClass;
+
+    static java.lang.Class loadClass( java.lang.String className )
+    {
+        try
+        {
+            return java.lang.Class.forName( className );
+        }
+        catch (java.lang.ClassNotFoundException e)
+        {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
+        }
+    }
+}

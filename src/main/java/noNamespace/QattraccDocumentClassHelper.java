@@ -1,0 +1,16 @@
+package noNamespace;
+
+class QattraccDocumentClassHelper {
+    // Filled on first use by QattraccDocument.type
+    static Class cachedClass;
+
+    static Class loadClass(String className) {
+        Class loadedClass;
+        try {
+            loadedClass = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+        return loadedClass;
+    }
+}

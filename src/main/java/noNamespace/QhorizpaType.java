@@ -1,0 +1,149 @@
+package noNamespace;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML qhorizpa(@noNamespace).
+ *
+ * This is a complex type.
+ */
+public interface QhorizpaType extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(QhorizpaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s20861C44CA9879075E82CD550F4899FE").resolveHandle("qhorizpatype225ftype");
+    
+    /**
+     * Gets the "horizpav" element
+     */
+    double getHorizpav();
+    
+    /**
+     * Gets (as xml) the "horizpav" element
+     */
+    noNamespace.HorizpavType xgetHorizpav();
+    
+    /**
+     * Sets the "horizpav" element
+     */
+    void setHorizpav(double horizpav);
+    
+    /**
+     * Sets (as xml) the "horizpav" element
+     */
+    void xsetHorizpav(noNamespace.HorizpavType horizpav);
+    
+    /**
+     * Gets the "horizpae" element
+     */
+    java.lang.String getHorizpae();
+    
+    /**
+     * Gets (as xml) the "horizpae" element
+     */
+    noNamespace.HorizpaeType xgetHorizpae();
+    
+    /**
+     * Sets the "horizpae" element
+     */
+    void setHorizpae(java.lang.String horizpae);
+    
+    /**
+     * Sets (as xml) the "horizpae" element
+     */
+    void xsetHorizpae(noNamespace.HorizpaeType horizpae);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static noNamespace.QhorizpaType newInstance() {
+          return (noNamespace.QhorizpaType) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static noNamespace.QhorizpaType newInstance(XmlOptions options) {
+          return (noNamespace.QhorizpaType) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static noNamespace.QhorizpaType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.QhorizpaType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static noNamespace.QhorizpaType parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.QhorizpaType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static noNamespace.QhorizpaType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.QhorizpaType) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static noNamespace.QhorizpaType parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.QhorizpaType) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static noNamespace.QhorizpaType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.QhorizpaType) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static noNamespace.QhorizpaType parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.QhorizpaType) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        public static noNamespace.QhorizpaType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.QhorizpaType) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static noNamespace.QhorizpaType parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.QhorizpaType) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static noNamespace.QhorizpaType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.QhorizpaType) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static noNamespace.QhorizpaType parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.QhorizpaType) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        public static noNamespace.QhorizpaType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.QhorizpaType) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static noNamespace.QhorizpaType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.QhorizpaType) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        public static noNamespace.QhorizpaType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.QhorizpaType) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static noNamespace.QhorizpaType parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.QhorizpaType) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static noNamespace.QhorizpaType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (noNamespace.QhorizpaType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static noNamespace.QhorizpaType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (noNamespace.QhorizpaType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

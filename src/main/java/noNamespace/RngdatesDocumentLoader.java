@@ -1,0 +1,30 @@
+package noNamespace;
+
+class RngdatesDocumentLoader
+{
+	static java.lang.Class rngdatesDocumentClass ;
+	static java.lang.Class classForName ( java.lang.String pClassName )
+	{
+		try
+		{
+			try
+			{
+				return Class.forName (pClassName);
+			} 
+			catch (ClassNotFoundException exc)
+			{
+				throw new NoClassDefFoundError().initCause(exc);
+			}
+		}
+		catch (Throwable t)
+		{
+			throw rethrow(t);
+		}
+	}
+
+	// Throws t unchanged without having to declare it
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
+	{
+		throw (T) t;
+	}
+}

@@ -1,0 +1,260 @@
+package noNamespace;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML SpcsType(@).
+ *
+ * This is a complex type.
+ */
+public interface SpcsType extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(SpcsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s20861C44CA9879075E82CD550F4899FE").resolveHandle("spcstypefdd0type");
+    
+    /**
+     * Gets the "spcszone" element
+     */
+    java.lang.String getSpcszone();
+    
+    /**
+     * Gets (as xml) the "spcszone" element
+     */
+    SpcszoneType xgetSpcszone();
+    
+    /**
+     * Sets the "spcszone" element
+     */
+    void setSpcszone(java.lang.String spcszone);
+    
+    /**
+     * Sets (as xml) the "spcszone" element
+     */
+    void xsetSpcszone(SpcszoneType spcszone);
+    
+    /**
+     * Gets the "lambertc" element
+     */
+    LambertcType getLambertc();
+    
+    /**
+     * True if has "lambertc" element
+     */
+    boolean isSetLambertc();
+    
+    /**
+     * Sets the "lambertc" element
+     */
+    void setLambertc(LambertcType lambertc);
+    
+    /**
+     * Appends and returns a new empty "lambertc" element
+     */
+    LambertcType addNewLambertc();
+    
+    /**
+     * Unsets the "lambertc" element
+     */
+    void unsetLambertc();
+    
+    /**
+     * Gets the "transmer" element
+     */
+    TransmerType getTransmer();
+    
+    /**
+     * True if has "transmer" element
+     */
+    boolean isSetTransmer();
+    
+    /**
+     * Sets the "transmer" element
+     */
+    void setTransmer(TransmerType transmer);
+    
+    /**
+     * Appends and returns a new empty "transmer" element
+     */
+    TransmerType addNewTransmer();
+    
+    /**
+     * Unsets the "transmer" element
+     */
+    void unsetTransmer();
+    
+    /**
+     * Gets the "obqmerc" element
+     */
+    ObqmercType getObqmerc();
+    
+    /**
+     * True if has "obqmerc" element
+     */
+    boolean isSetObqmerc();
+    
+    /**
+     * Sets the "obqmerc" element
+     */
+    void setObqmerc(ObqmercType obqmerc);
+    
+    /**
+     * Appends and returns a new empty "obqmerc" element
+     */
+    ObqmercType addNewObqmerc();
+    
+    /**
+     * Unsets the "obqmerc" element
+     */
+    void unsetObqmerc();
+    
+    /**
+     * Gets the "polycon" element
+     */
+    PolyconType getPolycon();
+    
+    /**
+     * True if has "polycon" element
+     */
+    boolean isSetPolycon();
+    
+    /**
+     * Sets the "polycon" element
+     */
+    void setPolycon(PolyconType polycon);
+    
+    /**
+     * Appends and returns a new empty "polycon" element
+     */
+    PolyconType addNewPolycon();
+    
+    /**
+     * Unsets the "polycon" element
+     */
+    void unsetPolycon();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static noNamespace.SpcsType newInstance() {
+          return (noNamespace.SpcsType) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static noNamespace.SpcsType newInstance(XmlOptions options) {
+          return (noNamespace.SpcsType) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static noNamespace.SpcsType parse(java.lang.String xmlAsString) throws XmlException 
+        {
+          return (noNamespace.SpcsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static noNamespace.SpcsType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException 
+        {
+          return (noNamespace.SpcsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file read this file to parse */
+        public static noNamespace.SpcsType parse(java.io.File file) throws XmlException, java.io.IOException
+        {
+          return (noNamespace.SpcsType) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        /** @param file read this file to parse */
+        public static noNamespace.SpcsType parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException
+        {
+          return (noNamespace.SpcsType) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        /** @param u parse from this URL */
+        public static noNamespace.SpcsType parse(java.net.URL u) throws XmlException, java.io.IOException
+        {
+          return (noNamespace.SpcsType) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        /** @param u parse from this URL */
+        public static noNamespace.SpcsType parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException
+        {
+          return (noNamespace.SpcsType) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        /** @param is parse from this InputStream */
+        public static noNamespace.SpcsType parse(java.io.InputStream is) throws XmlException, java.io.IOException
+        {
+          return (noNamespace.SpcsType) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        /** @param is parse from this InputStream */
+        public static noNamespace.SpcsType parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException
+        {
+          return (noNamespace.SpcsType) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        /** @param r parse from this Reader */
+        public static noNamespace.SpcsType parse(java.io.Reader r) throws XmlException, java.io.IOException
+        {
+          return (noNamespace.SpcsType) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        /** @param r parse from this Reader */
+        public static noNamespace.SpcsType parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException
+        {
+          return (noNamespace.SpcsType) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        /** @param sr parse from this XMLStreamReader */
+        public static noNamespace.SpcsType parse(javax.xml.stream.XMLStreamReader sr) throws XmlException 
+        {
+          return (noNamespace.SpcsType) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        /** @param sr parse from this XMLStreamReader */
+        public static noNamespace.SpcsType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException 
+        {
+          return (noNamespace.SpcsType) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        /** @param node read this node to parse */
+        public static noNamespace.SpcsType parse(org.w3c.dom.Node node) throws XmlException 
+        {
+          return (noNamespace.SpcsType) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        /** @param node read this node to parse */
+        public static noNamespace.SpcsType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException 
+        {
+          return (noNamespace.SpcsType) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        /** @param xis parse from this XMLInputStream */
+        public static noNamespace.SpcsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (noNamespace.SpcsType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        /** @param xis parse from this XMLInputStream */
+        public static noNamespace.SpcsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (noNamespace.SpcsType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        /** @param xis the stream to validate against this type */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        /** @param xis the stream to validate against this type */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

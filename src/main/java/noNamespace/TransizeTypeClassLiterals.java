@@ -1,0 +1,13 @@
+package noNamespace;
+
+class TransizeTypeClassLiterals
+{
+    static java.lang.Class cachedTransizeTypeClass;
+    
+    static java.lang.Class class$( java.lang.String typeName ) {
+        try
+        { return java.lang.Class.forName( typeName ); }
+        catch ( java.lang.ClassNotFoundException e )
+        { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError( ).initCause( e ); }
+    }
+}

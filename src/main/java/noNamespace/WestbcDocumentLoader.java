@@ -1,0 +1,20 @@
+package noNamespace;
+
+class WestbcDocumentLoader 
+{
+    static Class westbcDocumentClass;
+
+    static Class loadClass(String name) 
+    {
+        try 
+        {
+            return Class.forName(name);
+        } 
+        catch (ClassNotFoundException e) 
+        {
+            NoClassDefFoundError err = new NoClassDefFoundError();
+            err.initCause(e);
+            throw (NoClassDefFoundError) err;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.CiteinfoDocument;
+import noNamespace.CiteinfoType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML document.
+ * This is a document type which contains a single top-level element.
+ *
+ * This class implements:
+ *     noNamespace.CiteinfoDocument.
+ */
+public class CiteinfoDocumentImpl extends XmlComplexContentImpl implements CiteinfoDocument {
+    
+    /**
+     * Instantiates a new citeinfo document impl.
+     */
+    public CiteinfoDocumentImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    /** The citeinfo$0. */
+    private static final QName CITEINFO$0 = new QName("", "citeinfo");
+    /**
+     * Gets the "citeinfo" element
+     */
+    public CiteinfoType getCiteinfo() {
+        synchronized (monitor()) {
+            check_orphaned();
+            CiteinfoType target = null;
+            target = (CiteinfoType)get_store().find_element_user(CITEINFO$0, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "citeinfo" element
+     */
+    public void setCiteinfo(CiteinfoType citeinfo) {
+        synchronized (monitor()) {
+            check_orphaned();
+            CiteinfoType target = null;
+            target = (CiteinfoType)get_store().find_element_user(CITEINFO$0, 0);
+            if (target == null) {
+                target = (CiteinfoType)get_store().add_element_user(CITEINFO$0);
+            }
+            target.set(citeinfo);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "citeinfo" element
+     */
+    public CiteinfoType addNewCiteinfo() {
+        synchronized (monitor()) {
+            check_orphaned();
+            CiteinfoType target = null;
+            target = (CiteinfoType)get_store().add_element_user(CITEINFO$0);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.CodesetdType;
+import noNamespace.CodesetnType;
+import noNamespace.CodesetsType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+public class CodesetdTypeImpl extends XmlComplexContentImpl implements CodesetdType
+{
+    
+    public CodesetdTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName CODESETN$0 = 
+        new QName("", "codesetn");
+    private static final QName CODESETS$2 = 
+        new QName("", "codesets");
+    
+    /**
+     * Gets the "codesetn" element
+     */
+    public java.lang.String getCodesetn()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CODESETN$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "codesetn" element
+     */
+    public CodesetnType xgetCodesetn()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            CodesetnType target = null;
+            target = (CodesetnType)get_store().find_element_user(CODESETN$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "codesetn" element
+     */
+    public void setCodesetn(java.lang.String codesetn)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CODESETN$0, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(CODESETN$0);
+            }
+            target.setStringValue(codesetn);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "codesetn" element
+     */
+    public void xsetCodesetn(CodesetnType codesetn)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            CodesetnType target = null;
+            target = (CodesetnType)get_store().find_element_user(CODESETN$0, 0);
+            if (target == null)
+            {
+                target = (CodesetnType)get_store().add_element_user(CODESETN$0);
+            }
+            target.set(codesetn);
+        }
+    }
+    
+    /**
+     * Gets the "codesets" element
+     */
+    public java.lang.String getCodesets()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CODESETS$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "codesets" element
+     */
+    public CodesetsType xgetCodesets()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            CodesetsType target = null;
+            target = (CodesetsType)get_store().find_element_user(CODESETS$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "codesets" element
+     */
+    public void setCodesets(java.lang.String codesets)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CODESETS$2, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(CODESETS$2);
+            }
+            target.setStringValue(codesets);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "codesets" element
+     */
+    public void xsetCodesets(CodesetsType codesets)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            CodesetsType target = null;
+            target = (CodesetsType)get_store().find_element_user(CODESETS$2, 0);
+            if (target == null)
+            {
+                target = (CodesetsType)get_store().add_element_user(CODESETS$2);
+            }
+            target.set(codesets);
+        }
+    }
+}
