@@ -6,7 +6,7 @@ package noNamespace;
  *
  * This is an atomic type that is a restriction of noNamespace.GringlonType.
  */
-public interface GringlonType extends noNamespace.FGDClatitude
+public interface GringlonType extends noNamespace.FGDClongitude
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GringlonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s20861C44CA9879075E82CD550F4899FE").resolveHandle("gringlontype0717type");

@@ -123,7 +123,11 @@ public class MetadataRecordTest
         dq.addNewLineage().addNewProcstep().setProcdesc("Built.");
         dq.getLineage().getProcstepArray(0).setProcdate("Not complete");
         md.addNewSpdoinfo().setDirect(DirectType.RASTER);
-        GeodeticType geodetic = md.addNewSpref().addNewHorizsys().addNewGeodetic();
+        HorizsysType horizsys = md.addNewSpref().addNewHorizsys();
+        LocalType local = horizsys.addNewLocal();
+        local.setLocaldes("Cells of the test grid.");
+        local.setLocalgeo("None.");
+        GeodeticType geodetic = horizsys.addNewGeodetic();
         geodetic.setEllips("Geodetic Reference System 80");
         geodetic.setSemiaxis(6378137.0);
         geodetic.setDenflat(298.257222101);
@@ -177,7 +181,7 @@ public class MetadataRecordTest
         cite.insertOrigin(0, "First Author");
         cite.insertOrigin(2, "Third Author");
         KeywordsType keywords = id.getKeywords();
-        keywords.removeTheme(0);
+        keywords.removePlace(0);
         PubdateType pubdate = PubdateType.Factory.newValue("20240301");
         cite.xsetPubdate(pubdate);
         md.getSpdoinfo().getPtvctinf().getSdtstermArray(0).xsetPtvctcnt(PtvctcntType.Factory.newValue(7));
@@ -187,7 +191,7 @@ public class MetadataRecordTest
         doc.save(file);
         String xml = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).replaceAll(">\\s+<", "><");
         assertFalse(xml.contains("<ptcontac>"));
-        assertFalse(xml.contains("<theme>"));
+        assertFalse(xml.contains("<place>"));
         assertTrue(xml.contains("<origin>First Author</origin><origin>State Mapping Office</origin><origin>Third Author</origin>"));
         assertTrue(xml.contains("<pubdate>20240301</pubdate>"));
         assertTrue(xml.contains("<ptvctcnt>7</ptvctcnt>"));
@@ -196,8 +200,8 @@ public class MetadataRecordTest
         assertFalse(back.isSetPtcontac());
         assertNull(back.getPtcontac());
         assertEquals(3, back.getCitation().getCiteinfo().sizeOfOriginArray());
-        assertEquals(0, back.getKeywords().sizeOfThemeArray());
-        assertEquals(1, back.getKeywords().sizeOfPlaceArray());
+        assertEquals(1, back.getKeywords().sizeOfThemeArray());
+        assertEquals(0, back.getKeywords().sizeOfPlaceArray());
         assertEquals("20240301", back.getCitation().getCiteinfo().getPubdate());
     }
 }

@@ -67,6 +67,17 @@ public class ValidationTest
         assertInvalidAt("northbc", xml, "<northbc>40.75</northbc>", "<northbc>95</northbc>");
         assertInvalidAt("title", xml, "<title>Stream Gauges of the Test Basin</title>", "");
         assertInvalidAt("title", xml, "<title>Stream Gauges of the Test Basin</title>", "<title></title>");
+        assertInvalidAt("origin", xml, "<origin>Field Crew</origin>", "");
+        assertInvalidAt("rngdates", xml, "<timeinfo>", "<timeinfo><sngdate><caldate>2020</caldate></sngdate>");
+        assertInvalidAt("cntorgp", xml, "<cntinfo>\n        <cntorgp>", "<cntinfo><cntperp><cntper>Jo</cntper></cntperp><cntorgp>");
+
+        String ring = "<grngpoin><gringlat>40</gringlat><gringlon>-121.5</gringlon></grngpoin>"
+            + "<grngpoin><gringlat>41</gringlat><gringlon>-121.5</gringlon></grngpoin>"
+            + "<grngpoin><gringlat>41</gringlat><gringlon>-121</gringlon></grngpoin>"
+            + "<grngpoin><gringlat>40</gringlat><gringlon>-121</gringlon></grngpoin>";
+        String polygon = xml.replace("</bounding>", "</bounding><dsgpoly><dsgpolyo>" + ring + "</dsgpolyo></dsgpoly>");
+        assertEquals(new ArrayList<String>(), errors(polygon));
+        assertInvalidAt("gringlon", polygon, "<gringlon>-121.5</gringlon>", "<gringlon>181</gringlon>");
     }
 
     @Test
